@@ -55,8 +55,7 @@ class CacheInterceptor(private val cacheStrategy: CacheStrategy) : Interceptor {
     private fun tryCache(request: Request): Response? {
         // READ_CACHE_FAILED_REQUEST_NETWORK yields null on a miss, so intercept goes on to the
         // network.
-        val onlyCache = hasStrategy(ONLY_CACHE, READ_CACHE_FAILED_REQUEST_NETWORK)
-        if (onlyCache) {
+        if (hasStrategy(ONLY_CACHE, READ_CACHE_FAILED_REQUEST_NETWORK)) {
             val cached = getValidCached(request, cacheStrategy.getMaxAge())
             return if (cached != null) {
                 cached
