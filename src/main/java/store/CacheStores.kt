@@ -1,9 +1,7 @@
 package store
 
 import java.util.concurrent.ConcurrentHashMap
-import okhttp3.Headers
 import okhttp3.MediaType
-import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -14,26 +12,14 @@ import okhttp3.ResponseBody.Companion.toResponseBody
  */
 class CacheStores private constructor() {
 
-    private class Entry(
-        val protocol: Protocol,
-        val code: Int,
-        val message: String,
-        val headers: Headers,
-        val body: ByteArray,
-        val contentType: MediaType?,
-        val receivedMillis: Long
-    )
+    // The response is kept without its body, which is kept as bytes so every read gets a fresh copy.
+    private class Entry(val response: Response, val body: ByteArray, val contentType: MediaType?)
 
     fun get(request: Request, key: String?): Response? {
         val entry = entries[key ?: request.url.toString()] ?: return null
-        return Response.Builder()
+        return entry.response.newBuilder()
             .request(request)
-            .protocol(entry.protocol)
-            .code(entry.code)
-            .message(entry.message)
-            .headers(entry.headers)
             .body(entry.body.toResponseBody(entry.contentType))
-            .receivedResponseAtMillis(entry.receivedMillis)
             .build()
     }
 
@@ -42,10 +28,8 @@ class CacheStores private constructor() {
         val body = response.body!!
         val contentType = body.contentType()
         val bytes = body.bytes()
-        entries[key ?: response.request.url.toString()] = Entry(
-            response.protocol, response.code, response.message, response.headers,
-            bytes, contentType, response.receivedResponseAtMillis
-        )
+        entries[key ?: response.request.url.toString()] =
+            Entry(response.newBuilder().body(null).build(), bytes, contentType)
         return response.newBuilder().body(bytes.toResponseBody(contentType)).build()
     }
 
